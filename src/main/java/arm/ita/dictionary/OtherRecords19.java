@@ -715,7 +715,7 @@ class OtherRecords19
          Menu.loadrecords("visto", "erewowm", "erewo'wm",          "\u0565\u0580\u0565\u0582\u0578\u0582\u0574");
          Menu.loadrecords("visto", "havanowt'yown", "havano'wt'h'o'wn",        "\u0570\u0561\u057E\u0561\u0576\u0578\u0582\u0569\u0575\u0578\u0582\u0576");
          Menu.loadrecords("visto", "sghoc", "sgho'c",          "\u057D\u0572\u0578\u0581");     
-         Menu.loadrecords("visto", "tesanq,", "desanq,",           "\u057F\u0565\u057D\u0561\u0576\u0584,"); 
+         Menu.loadrecords("visto", "tesanq", "desanq",           "\u057F\u0565\u057D\u0561\u0576\u0584"); 
          Menu.loadrecords("vistoso", "e'akan", "e'agan",         "\u0567\u0561\u056F\u0561\u0576");       
          Menu.loadrecords("vistoso", "karevor", "garevo'r",          "\u056F\u0561\u0580\u0565\u057E\u0578\u0580");
          Menu.loadrecords("vistoso", "karewor", "garewo'r",          "\u056F\u0561\u0580\u0565\u0582\u0578\u0580");  
@@ -1070,7 +1070,6 @@ class OtherRecords19
          Menu.loadrecords("voto", "qvearkel", "qveargel",          "\u0584\u057E\u0565\u0561\u0580\u056F\u0565\u056C");   
          Menu.loadrecords("voto", "qvearkowt'yown", "qveargo'wt'h'o'wn",           "\u0584\u057E\u0565\u0561\u0580\u056F\u0578\u0582\u0569\u0575\u0578\u0582\u0576");
          Menu.loadrecords("voto", "qveat'ert'ikowm", "qveat'ert'igo'wm",           "\u0584\u057E\u0565\u0561\u0569\u0565\u0580\u0569\u056B\u056F\u0578\u0582\u0574");
-         Menu.loadrecords("vulano", "hrabowx", "hrapo'wx",          "\u0570\u0580\u0561\u0562\u0578\u0582\u056D");   
          Menu.loadrecords("vulcano", "hrabowx", "hrapo'wx",          "\u0570\u0580\u0561\u0562\u0578\u0582\u056D"); 
          Menu.loadrecords("vulnerabile", "xoceli", "xo'celi",           "\u056D\u0578\u0581\u0565\u056C\u056B");  
          Menu.loadrecords("vuotaggine", "datark", "tadarg",                     "\u0564\u0561\u057F\u0561\u0580\u056F");

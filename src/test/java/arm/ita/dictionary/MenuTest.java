@@ -27,7 +27,7 @@ class MenuTest
     {
         OtherRecords19.check();
 
-        assertEquals(1089, Menu.records.values().stream().mapToInt(List::size).sum());
+        assertEquals(1088, Menu.records.values().stream().mapToInt(List::size).sum());
         List<String[]> veduta = Menu.records.get("veduta");
         assertEquals(14, veduta.size());
         assertArrayEquals(new String[] {"veduta", "gaghap'ar", "kaghap'ar", "\u0563\u0561\u0572\u0561\u0583\u0561\u0580"}, veduta.get(0));
